@@ -46,7 +46,7 @@ public class CategoriesAdapter extends BaseAdapter {
         if(convertView==null){
             convertView=inflater.inflate(R.layout.categories_list_item,null);
         }
-        TextView t1=(TextView) convertView.findViewById(R.id.categories_titel);
+        TextView t1=convertView.findViewById(R.id.categories_titel);
         t1.setText(titel[position]);
         return convertView;
     }

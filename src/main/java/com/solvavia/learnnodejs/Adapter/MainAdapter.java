@@ -58,9 +58,9 @@ public class MainAdapter extends BaseAdapter {
         if(convertView==null){
             convertView=inflater.inflate(R.layout.main_list_item,null);
         }
-        ImageView i1=(ImageView) convertView.findViewById(R.id.main_img);
-        TextView t1=(TextView) convertView.findViewById(R.id.main_titel);
-        LinearLayout l1=(LinearLayout) convertView.findViewById(R.id.color);
+        ImageView i1=convertView.findViewById(R.id.main_img);
+        TextView t1=convertView.findViewById(R.id.main_titel);
+        LinearLayout l1=convertView.findViewById(R.id.color);
         i1.setImageResource(img[position]);
         t1.setText(titel[position]);
         l1.setBackgroundColor(colour[position]);

@@ -13,7 +13,6 @@ import com.solvavia.learnnodejs.Adapter.CategoriesAdapter;
 import com.solvavia.learnnodejs.Main.MainActivity;
 import com.solvavia.learnnodejs.R;
 import com.solvavia.learnnodejs.WebView.FinalWebView;
-import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
 /**
@@ -88,11 +87,11 @@ public class AdvanceTurorial extends AppCompatActivity {
 
         // Interstitial Advertisment
         if (UnityAds.isReady())
-            UnityAds.show(AdvanceTurorial.this, "Interstitial_Android", (IUnityAdsShowListener) null);
+            UnityAds.show(AdvanceTurorial.this, "Interstitial_Android", null);
 
     }
     private void loadBanner() {
-        LinearLayout adsContainer=(LinearLayout) findViewById(R.id.ads_container);
+        LinearLayout adsContainer=findViewById(R.id.ads_container);
         // Clearing first keeps onResume from stacking a new banner on each return to this screen.
         adsContainer.removeAllViews();
         adsContainer.addView(MainActivity.loadBannerAds(AdvanceTurorial.this));

@@ -13,7 +13,6 @@ import com.solvavia.learnnodejs.Adapter.CategoriesAdapter;
 import com.solvavia.learnnodejs.Main.MainActivity;
 import com.solvavia.learnnodejs.R;
 import com.solvavia.learnnodejs.WebView.FinalWebView;
-import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
 /**
@@ -92,10 +91,10 @@ public class BasicTutorial extends AppCompatActivity {
         startActivity(intent);
         // Interstitial Advertisment
         if (UnityAds.isReady())
-            UnityAds.show(BasicTutorial.this, "Interstitial_Android", (IUnityAdsShowListener) null);
+            UnityAds.show(BasicTutorial.this, "Interstitial_Android", null);
     }
     private void loadBanner() {
-        LinearLayout adsContainer=(LinearLayout) findViewById(R.id.ads_container);
+        LinearLayout adsContainer=findViewById(R.id.ads_container);
         // Removing old views stops repeated resumes from adding more than one banner.
         adsContainer.removeAllViews();
         adsContainer.addView(MainActivity.loadBannerAds(BasicTutorial.this));

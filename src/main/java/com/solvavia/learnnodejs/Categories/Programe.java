@@ -13,7 +13,6 @@ import com.solvavia.learnnodejs.Adapter.CategoriesAdapter;
 import com.solvavia.learnnodejs.Main.MainActivity;
 import com.solvavia.learnnodejs.R;
 import com.solvavia.learnnodejs.WebView.FinalWebView;
-import com.unity3d.ads.IUnityAdsShowListener;
 import com.unity3d.ads.UnityAds;
 
 /**
@@ -71,10 +70,10 @@ public class Programe extends AppCompatActivity {
         startActivity(intent);
         // Interstitial Advertisment
         if (UnityAds.isReady())
-            UnityAds.show(Programe.this, "Interstitial_Android", (IUnityAdsShowListener) null);
+            UnityAds.show(Programe.this, "Interstitial_Android", null);
     }
     private void loadBanner() {
-        LinearLayout adsContainer=(LinearLayout) findViewById(R.id.ads_container);
+        LinearLayout adsContainer=findViewById(R.id.ads_container);
         // Cleared first so that returning to this screen leaves a single banner.
         adsContainer.removeAllViews();
         adsContainer.addView(MainActivity.loadBannerAds(Programe.this));

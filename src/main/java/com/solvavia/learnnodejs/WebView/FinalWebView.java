@@ -42,7 +42,7 @@ public class FinalWebView extends AppCompatActivity {
         webView.loadUrl(stringExtra);
     }
     private void loadBanner() {
-        LinearLayout adsContainer=(LinearLayout) findViewById(R.id.ads_container);
+        LinearLayout adsContainer=findViewById(R.id.ads_container);
         // Emptied first so repeated onResume calls keep one banner.
         adsContainer.removeAllViews();
         adsContainer.addView(MainActivity.loadBannerAds(FinalWebView.this));
