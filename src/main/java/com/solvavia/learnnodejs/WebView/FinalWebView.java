@@ -28,7 +28,7 @@ public class FinalWebView extends AppCompatActivity {
         // If the extra is missing this is null and the heading is left empty.
         String titel = getIntent().getStringExtra("titel");
         titel_txt.setText(titel);
-        String stringExtra = getIntent().getStringExtra("url");
+        String url = getIntent().getStringExtra("url");
         // Consume long clicks so the WebView shows no selection/context menu
         webView.setOnLongClickListener(new View.OnLongClickListener() {
             @Override
@@ -39,7 +39,7 @@ public class FinalWebView extends AppCompatActivity {
 
         // JavaScript is enabled before loadUrl so scripts in the page run on the first load.
         webView.getSettings().setJavaScriptEnabled(true);
-        webView.loadUrl(stringExtra);
+        webView.loadUrl(url);
     }
     private void loadBanner() {
         LinearLayout adsContainer=findViewById(R.id.ads_container);
