@@ -67,7 +67,7 @@ public class AdvanceTurorial extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Stores the last tapped position; nothing shown here reads it.
+                // Stores the last tapped position; nothing reads it.
                 i=position;
                 showNextActivity(position);
             }

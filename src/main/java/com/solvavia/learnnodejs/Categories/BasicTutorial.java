@@ -71,7 +71,7 @@ public class BasicTutorial extends AppCompatActivity {
         listView.setOnItemClickListener(new AdapterView.OnItemClickListener() {
             @Override
             public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
-                // Keeps the last tapped position; no shown code reads it.
+                // Keeps the last tapped position; nothing reads it.
                 i=position;
                 showNextActivity(position);
             }
